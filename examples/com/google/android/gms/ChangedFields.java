@@ -22,7 +22,10 @@ public final class ChangedFields {
                 System.err.println("not a name=value pair with a known field name: " + arg);
                 System.exit(2);
             }
-            field.setInt(state, Integer.decode(pair[1]));
+            String value = pair[1];
+            boolean hex = value.startsWith("0x") || value.startsWith("0X");
+            field.setInt(state, hex ? Integer.parseUnsignedInt(value.substring(2), 16)
+                    : Integer.parseInt(value));
         }
         int[] before = new int[fields.length];
         for (int i = 0; i < fields.length; i++) {
