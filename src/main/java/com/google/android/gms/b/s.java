@@ -63,7 +63,7 @@ final class s implements h {
         state = this.ʿˆ;
         state.ˊﹶ = state.יʻ & state.ʽˎ;
         state = this.ʿˆ;
-        // The field named f holds ٴﹶ XOR ﾞᵢ only until it is rewritten further down. The four
+        // The field named f holds ٴﹶ XOR ﾞᵢ only until it is rewritten further down. The six
         // steps that read it as that XOR must stay ahead of those writes.
         state.f = state.ٴﹶ ^ state.ﾞᵢ;
         state = this.ʿˆ;
@@ -358,9 +358,9 @@ final class s implements h {
         state = this.ʿˆ;
         state.ʿʻ = state.ـʾ ^ state.ʿʻ;
         state = this.ʿˆ;
-        // ˎˊ reads ʿʻ before the OR with ᴵᴵ just below. Swapping these two steps would give ˎˊ a
-        // zero in every bit, because (ʿʻ | ᴵᴵ) & ~ᴵᴵ loses ʿʻ's bits wherever ᴵᴵ is 1 and still
-        // yields only ʿʻ & ~ᴵᴵ elsewhere, which is not what follows.
+        // ˎˊ reads ʿʻ before the OR with ᴵᴵ just below. Swapping these two steps would not change
+        // ˎˊ, because (ʿʻ | ᴵᴵ) & ~ᴵᴵ equals ʿʻ & ~ᴵᴵ: the bits that the OR sets are exactly the
+        // bits that & ~ᴵᴵ clears.
         state.ˎˊ = state.ʿʻ & ~state.ᴵᴵ;
         state = this.ʿˆ;
         state.ʿʻ |= state.ᴵᴵ;
@@ -462,7 +462,8 @@ final class s implements h {
         state.ˈˈ ^= state.ʻˎ;
         state = this.ʿˆ;
         // ˈˈ is ORed with ⁱˉ at the end, so any bit set in ⁱˉ ends up set in ˈˈ whatever the
-        // earlier terms gave. The same OR closes the יᵎ, ﾞᐧ and ˑˋ chains.
+        // earlier terms gave. The same OR closes the יᵎ and ﾞᐧ chains, while the ˑˋ
+        // chain ends by clearing the bits set in ⁱˉ.
         state.ˈˈ |= state.ⁱˉ;
         state = this.ʿˆ;
         state.ʻˎ = state.ـˋ & state.ᵢʼ;
@@ -1067,8 +1068,8 @@ final class s implements h {
         state.ᵔᵔ = state.ˎʿ ^ state.ᵔᵔ;
         state = this.ʿˆ;
         // m and the other fields built in this section (ˊﾞ, יˏ, n, ˆˏ) are each ORed with ᴵˎ or
-        // masked by ᵢˊ before they are combined. Each bit set in ᴵˎ is set in the ORed field,
-        // whatever the other terms give.
+        // ᵢˊ, or masked by ᵢˊ, before they are combined. Each bit set in the OR operand is set in
+        // the ORed field, whatever the other terms give.
         state.m ^= state.ᵔᵔ;
         state = this.ʿˆ;
         state.m |= state.ᵢˊ;
@@ -1914,8 +1915,7 @@ final class s implements h {
         state.s = state.ٴﹶ | state.ᵢˑ;
         state = this.ʿˆ;
         // s had to read ᵢˑ before this step masks ᵢˑ with ٴﹶ. If the two were swapped, s would
-        // lose the bits of ᵢˑ that lie outside ٴﹶ, although the OR with ٴﹶ restores those same
-        // positions.
+        // lose the bits of ᵢˑ that lie outside ٴﹶ and would be just ٴﹶ.
         state.ᵢˑ &= state.ٴﹶ;
         state = this.ʿˆ;
         state.ˈˈ = state.ᵢﹶ | state.ˈˈ;

@@ -558,8 +558,8 @@ final class StateTransform implements BlockTransform {
         this.state.reg104 = this.state.reg68 ^ this.state.reg104;
         // From here to the reg16 update, each pair of lines selects by reg104. Where a bit of
         // reg104 is clear, the result takes the second operand's bit; where it is set, the result
-        // is the XOR of both. Example: reg104 = 1100, reg94 = 1010, reg39 = 0110 gives (1000) ^
-        // 0110 = 1110.
+        // is the XOR of both, with the first operand complemented in the pairs that write ^ -1.
+        // Example: reg104 = 1100, reg94 = 1010, reg39 = 0110 gives (1000) ^ 0110 = 1110.
         this.state.reg94 = this.state.reg104 & this.state.reg94;
         this.state.reg94 = this.state.reg39 ^ this.state.reg94;
         this.state.reg67 = this.state.reg104 & this.state.reg67;
